@@ -18,7 +18,7 @@ public class Menu {
 
     /**
      * Each headword, as passed, with its equivalents in the order first passed. A pair passed
-     * again is kept once, since the batches overlap and check() may run more than once.
+     * again is kept once, since the batches overlap and load() may run more than once.
      */
     static final Map<String, Set<String>> dictionary = new HashMap<>();
 
@@ -32,15 +32,15 @@ public class Menu {
      * saying there is no entry for it.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords1.check();
-        OtherRecords2.check();
-        OtherRecords3.check();
-        OtherRecords4.check();
-        OtherRecords5.check();
-        OtherRecords6.check();
-        OtherRecords7.check();
-        OtherRecords8.check();
+        OtherRecords.load();
+        OtherRecords1.load();
+        OtherRecords2.load();
+        OtherRecords3.load();
+        OtherRecords4.load();
+        OtherRecords5.load();
+        OtherRecords6.load();
+        OtherRecords7.load();
+        OtherRecords8.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         for (String line = in.readLine(); line != null; line = in.readLine()) {

@@ -3,17 +3,17 @@ package bre.bas.dictionary;
 /**
  * Holds no fields or state of its own. Its one job is to pass a fixed set of string pairs to
  * Menu.loadrecords. The class is package-private, so only code in the same package can name it,
- * though check() itself is public.
+ * though load() itself is public.
  */
 class OtherRecords {
     
     /**
      * Makes 1,224 calls to Menu.loadrecords, one per pair, in source order, and returns nothing.
      * It takes no input, so there is no empty, null or out-of-range case to handle here. Each call
-     * to check() repeats every call again, and nothing here stops a second run. What a repeat does
+     * to load() repeats every call again, and nothing here stops a second run. What a repeat does
      * depends entirely on Menu.loadrecords.
      */
-    public static void check(){
+    public static void load(){
         // Each call passes two string literals: the first argument, then the second. Neither is
         // ever null or empty anywhere in this method. The calls are arranged by the first argument
         // and, where first arguments are equal, by the second. A new pair goes wherever that order

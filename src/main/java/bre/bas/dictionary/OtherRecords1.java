@@ -10,7 +10,7 @@ class OtherRecords1 {
      * builds and returns nothing itself. Each call runs again with the same pairs, in the same
      * order.
      */
-    public static void check()
+    public static void load()
     {
         
         

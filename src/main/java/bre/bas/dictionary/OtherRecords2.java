@@ -1,8 +1,8 @@
 package bre.bas.dictionary;
 
 /**
- * The class is package-private, so only code in bre.bas.dictionary can reach check(). It has no
- * fields, and check() is static, so no instance is needed.
+ * The class is package-private, so only code in bre.bas.dictionary can reach load(). It has no
+ * fields, and load() is static, so no instance is needed.
  */
 class OtherRecords2 {
 
@@ -13,7 +13,7 @@ class OtherRecords2 {
 	 * issues every pair twice. Nothing here catches exceptions either, so if one call throws, the
 	 * pairs above it have already been passed and none below it are.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// The JVM limits one method's bytecode to 65,535 bytes. Each call here costs at most 9
 		// bytes: two constant loads of 3 bytes each and a static invoke of 3. That puts 1,999

@@ -1,21 +1,21 @@
 package bre.bas.dictionary;
 
 /**
- * This class is package-private, so only code in bre.bas.dictionary can call check(). It holds no
+ * This class is package-private, so only code in bre.bas.dictionary can call load(). It holds no
  * fields, and all of its effect goes through Menu.loadrecords.
  */
 class OtherRecords3 {
 	/**
-	 * Despite its name, this method tests nothing itself. Its body is 1999 straight-line calls to
+	 * This method tests nothing itself. Its body is 1999 straight-line calls to
 	 * Menu.loadrecords, each with two string literals, and it has no branch, loop or return value.
-	 * Whatever it achieves happens inside those calls. Running check() twice issues all 1999 calls
+	 * Whatever it achieves happens inside those calls. Running load() twice issues all 1999 calls
 	 * twice, and nothing here guards against that. The JVM caps one method's bytecode at 65535
 	 * bytes. Each call here compiles to two constant loads and one static invoke, about 7 to 9
 	 * bytes, so this body comes to roughly 14 to 18 KB. At 9 bytes per call the ceiling is near
 	 * 7280 calls (65535 / 9), and past that javac rejects the method as too large. Further pairs
 	 * therefore have a hard limit in a single method.
 	 */
-	static public void check() {
+	static public void load() {
 
 		// The first argument acts as the grouping key. Consecutive calls repeat it once for each
 		// second argument, so "entseguak" appears five times with five different second strings.

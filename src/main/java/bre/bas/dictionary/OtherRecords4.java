@@ -2,18 +2,18 @@ package bre.bas.dictionary;
 
 /**
  * This class holds one batch of string pairs and nothing else. It has no fields and no state of
- * its own, so every effect of check comes from the Menu.loadrecords calls it makes. The class is
+ * its own, so every effect of load comes from the Menu.loadrecords calls it makes. The class is
  * package-private, so only code in bre.bas.dictionary can call it.
  */
 class OtherRecords4 {
 	/**
 	 * Passes 1,999 fixed pairs to Menu.loadrecords, one call per pair, in the order written. Every
 	 * argument is a non-null, non-empty string literal, so this method never passes null or an
-	 * empty string. Each run of check repeats all 1,999 calls, so calling it twice sends every
+	 * empty string. Each run of load repeats all 1,999 calls, so calling it twice sends every
 	 * pair twice; what a repeated pair does is up to Menu.loadrecords. Nothing here catches
-	 * exceptions, so if one call throws, the calls after it do not run and check ends early.
+	 * exceptions, so if one call throws, the calls after it do not run and load ends early.
 	 */
-	public static void check () {
+	public static void load () {
 		// The JVM caps the code of a single method at 65,535 bytes. Each call here costs at most
 		// about 9 bytes (two constant loads and one static call), so 1,999 calls use under 18,000
 		// bytes. At that rate one method holds roughly 7,000 calls before javac refuses it as too
@@ -2067,7 +2067,7 @@ class OtherRecords4 {
 		Menu.loadrecords("izena emateko","enrolladur");
 		Menu.loadrecords("izena emateko","enskrivadur");
 		Menu.loadrecords("izenburua","teul");
-		// check returns after this call, and by then every call above has already run in the order
+		// load returns after this call, and by then every call above has already run in the order
 		// written.
 		Menu.loadrecords("izenda","envel");
 	}

@@ -11,14 +11,14 @@ class OtherRecords5 {
      * Makes one Menu.loadrecords call per key and value pair, in the order written, and returns
      * nothing. The key is always the first argument and the value the second. A key with several
      * values gets one call per value, so a group of twelve lines is twelve separate calls with the
-     * same first argument. Nothing here keeps check from running twice. A second run makes every
+     * same first argument. Nothing here keeps load from running twice. A second run makes every
      * call again, and whether repeats matter is left to Menu.loadrecords. The groups are written
      * in alphabetical key order, with hyphens and spaces not counted: jakinmina sits next to
      * jakin-mina, and korrika egin sits between korridorean and koruak. Keeping that order makes a
      * new key easy to place and a doubled key easy to spot. The line comment over each group only
      * repeats the key and is never read, so editing it changes nothing that is passed.
      */
-    public static void check() {
+    public static void load() {
         // izerdia
         Menu.loadrecords("izerdia", "chug");
         // The apostrophe needs no escape inside a double-quoted Java literal and is part of the
@@ -1075,7 +1075,7 @@ class OtherRecords5 {
         Menu.loadrecords("konketa", "diruilhañ");
         // String.replace swaps every space for nothing. So "goueledi ñ" becomes "gouelediñ", the
         // same characters as the plain literal under jaregin, as long as both ñ are stored alike.
-        // The result is built when check runs, not at compile time. It is equal to that literal
+        // The result is built when load runs, not at compile time. It is equal to that literal
         // under equals() but is a separate object from the interned constant. Removing the space
         // from the literal and dropping the replace call gives the same value.
         Menu.loadrecords("konketa", "goueledi ñ".replace(" ", ""));

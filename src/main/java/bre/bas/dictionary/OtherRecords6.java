@@ -1,8 +1,8 @@
 package bre.bas.dictionary;
 
 /**
- * Holds the single static method check(). The class is package-private, so only code in
- * bre.bas.dictionary can reach check() by name. There are no fields, so nothing is stored here;
+ * Holds the single static method load(). The class is package-private, so only code in
+ * bre.bas.dictionary can reach load() by name. There are no fields, so nothing is stored here;
  * whatever the calls build lives behind Menu.loadrecords.
  */
 class OtherRecords6 {
@@ -16,7 +16,7 @@ class OtherRecords6 {
 	 * grow to roughly 7,000 calls before it stops compiling, and past that point the pairs have to
 	 * be split into another method.
 	 */
-	public static void check() {
+	public static void load() {
 		
 		// Each call passes exactly one pair. A first argument with n second arguments therefore
 		// takes n calls in a row, like the three for "mamu" that start here. The calls run in

@@ -8,11 +8,11 @@ class OtherRecords7 {
 
 	/**
 	 * Passes every pair in source order, one call per pair. A first argument with several partners
-	 * is repeated in consecutive calls, one per partner. Calling check() twice passes every pair
+	 * is repeated in consecutive calls, one per partner. Calling load() twice passes every pair
 	 * twice, and nothing here prevents that. If any call throws, the exception leaves this method
 	 * and the pairs below it are never passed.
 	 */
-	public static void check() {
+	public static void load() {
 		// Each call compiles to two string-constant loads and one static invocation, about 7 to 9
 		// bytes of bytecode. At roughly 2000 calls the body is near 18 KB, and the JVM caps a
 		// method at 65535 bytes, so about 7000 calls is the ceiling before javac rejects the
@@ -2057,7 +2057,7 @@ class OtherRecords7 {
 		Menu.loadrecords("zikinkeria","strouilh");
 		Menu.loadrecords("zilarrezko","arc'hant");
 		Menu.loadrecords("zilborra","begel");
-		// The last pair. check() returns normally only after every call above has completed
+		// The last pair. load() returns normally only after every call above has completed
 		// without throwing.
 		Menu.loadrecords("zilindroa","kran");
 

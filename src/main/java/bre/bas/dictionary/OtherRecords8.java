@@ -3,10 +3,10 @@ package bre.bas.dictionary;
 class OtherRecords8 {
 
 	/**
-	 * Every call to check() issues the whole list again, in the same order. Nothing here stops it
+	 * Every call to load() issues the whole list again, in the same order. Nothing here stops it
 	 * from running twice, so any handling of repeated pairs is left to Menu.loadrecords.
 	 */
-	public static void check() {
+	public static void load() {
 		// Each call passes one pair of strings. A first string with several partners takes one
 		// call per pair, not a single call with a list. Lines are sorted by first string, and
 		// mostly by second string within a run, so a new pair goes in its alphabetical place.

@@ -36,9 +36,9 @@ public class MenuTest {
 
     @Test
     public void repeatedPairIsKeptOnce() {
-        OtherRecords.check();
-        OtherRecords.check();
-        OtherRecords1.check();
+        OtherRecords.load();
+        OtherRecords.load();
+        OtherRecords1.load();
         assertEquals(List.of("gounid", "buz", "emsav", "gwellentez", "leve", "splet"),
                 new ArrayList<>(Menu.dictionary.get("abantaila")));
     }
